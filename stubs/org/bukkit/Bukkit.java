@@ -12,7 +12,6 @@ public class Bukkit {
 
   public static Bukkit getPluginManager() { return new Bukkit(); }
   public void registerEvents(Listener listener, Main plugin) { Bukkit.plugin = plugin; }
-  public static void broadcastMessage(String message) { System.out.println(message); }
 
   public static void main(String[] args) {
     new Main().onEnable();

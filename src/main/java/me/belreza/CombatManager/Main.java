@@ -33,7 +33,6 @@ public class Main extends JavaPlugin implements Listener {
   public void onEntityDamage(EntityDamageEvent e) {
     
     if (!(worldsEnabled.contains(e.getEntity().getWorld().getName()))) {
-      Bukkit.broadcastMessage(worldsEnabled + " " + "does not contain: " + e.getEntity().getWorld().getName());
       return;
     }
     
