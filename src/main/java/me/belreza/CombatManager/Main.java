@@ -82,8 +82,7 @@ public class Main extends JavaPlugin implements Listener {
     Player player = e.getPlayer();
     
     if (config.isSet("mobsEffected.player")) {
-      int integer = config.getInt("mobsEffected.player");
-      player.setMaximumNoDamageTicks(integer);
+      player.setMaximumNoDamageTicks(config.getInt("mobsEffected.player"));
     }
     
   }
